@@ -19,9 +19,9 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Strictly greater, so API 26 itself still gets unspecified orientation; only 27 and later
-        // request 12.
+        // request user portrait.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
